@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_2561(String text) {
+    public static class_2561 method_43470(String text) { return new class_2561(text); }
+    public class_2561 method_10852(class_2561 other) { return new class_2561(text + other.text); }
+    public class_2561 method_27692(class_124 formatting) { return this; }
+}
