@@ -31,11 +31,12 @@ public class TestClient implements ClientModInitializer {
                 TEST_CATEGORY
         ));
 
-        // Server-sent states go into Test.FEATURE_STATES; FeatureReceiver, which the GUI labels
-        // read, is changed only by button clicks.
+        // Server-sent states go into Test.FEATURE_STATES and into FeatureReceiver, which the GUI
+        // labels read, so the labels show the server's states, after RESET ALL too.
         ClientPlayNetworking.registerGlobalReceiver(ConfigPayload.ID, (payload, context) -> {
             context.client().execute(() -> {
                 Test.FEATURE_STATES.put(payload.feature(), payload.state());
+                FeatureReceiver.update(payload.feature(), payload.state());
             });
         });
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
