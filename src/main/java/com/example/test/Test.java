@@ -15,14 +15,14 @@ public class Test implements ModInitializer {
             ServerPlayNetworking.send(context.player(), payload);
         });
         ServerPlayNetworking.registerGlobalReceiver(ResetPayload.ID, (payload, context) -> {
-            for (String n : FEATURE_STATES.keySet()) {
-                FEATURE_STATES.put(n, false);
-                ServerPlayNetworking.send(context.player(), new ConfigPayload(n, false));
+            for (String name : FEATURE_STATES.keySet()) {
+                FEATURE_STATES.put(name, false);
+                ServerPlayNetworking.send(context.player(), new ConfigPayload(name, false));
             }
         });
     }
 
-    public static boolean isEnabled(String n) {
-        return FEATURE_STATES.getOrDefault(n, false);
+    public static boolean isEnabled(String name) {
+        return FEATURE_STATES.getOrDefault(name, false);
     }
 }

@@ -10,13 +10,13 @@ public class FeatureReceiver {
 
     private static final HashMap<String, Boolean> states = new HashMap<>();
 
-    public static void update(String n, boolean s) {
-        states.put(n, s);
+    public static void update(String name, boolean state) {
+        states.put(name, state);
     }
     /**
      * Names never updated read as false, so every feature shows OFF at first.
      */
-    public static boolean isEnabled(String n) {
-        return states.getOrDefault(n, false);
+    public static boolean isEnabled(String name) {
+        return states.getOrDefault(name, false);
     }
 }
